@@ -21,7 +21,7 @@ public class RubyItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyIngotItem.block, (int) (1));
+				return new ItemStack(RubyIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
