@@ -2,7 +2,6 @@ package net.mcreator.test.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.test.TestModElements;
 import net.minecraft.block.AbstractBlock;
@@ -29,8 +28,8 @@ public class RubyBlockBlock extends TestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>)
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.TestModElements;
 import net.mcreator.test.itemgroup.RubyItemGroup;
 import net.minecraft.item.Item;
@@ -18,6 +16,6 @@ public class RubyIngotItem extends TestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(RubyItemGroup.tab)).setRegistryName("ruby_ingot"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RubyItemGroup.tab)).setRegistryName("ruby_ingot"));
 	}
 }
